@@ -20,5 +20,5 @@ class Display(
      * Infinity or NaN.
      */
     val densityPerInch: Vector2f
-        get() = Vector2f(resolution.width.toInt() / inchSize.width, resolution.height.toInt() / inchSize.height)
+        get() = Vector2f(resolution.width / inchSize.width, resolution.height / inchSize.height)
 }
